@@ -2,6 +2,7 @@ package drarevel.procedures;
 
 import net.minecraft.world.entity.Entity;
 
+import drarevel.configuration.TheGreatOutdoorsConfigConfiguration;
 import drarevel.entity.PronghornEntity;
 
 /**
@@ -11,7 +12,7 @@ public class PronghornOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() <= 0.02) {
+		if (Math.random() <= TheGreatOutdoorsConfigConfiguration.PIEBALD_PRONGHORN_CHANCE.get()) {
 			if (entity instanceof PronghornEntity _datEntSetS)
 				_datEntSetS.setTexture("piebaldpronghorn");
 			if (entity instanceof PronghornEntity _datEntSetB)

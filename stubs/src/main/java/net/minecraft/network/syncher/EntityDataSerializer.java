@@ -1,0 +1,5 @@
+// Stands in for the host.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

@@ -1,0 +1,7 @@
+// Stands in for the host.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public record SoundEvent(ResourceLocation location) {
+}

@@ -1,0 +1,10 @@
+// Stands in for the host.
+package net.minecraft.util;
+
+import java.util.*;
+
+public class RandomSource extends Random {
+	public static RandomSource create() {
+		return new RandomSource();
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for the host.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean canUse();
+}

@@ -1,0 +1,16 @@
+// Stands in for the host.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+
+	public void addGoal(int priority, Goal goal) {
+		goals.add(goal);
+	}
+
+	public void tick() {
+		goals.forEach(Goal::canUse);
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for the host.
+package net.minecraft.world.level.block;
+
+import java.util.*;
+
+import net.minecraft.world.level.*;
+
+public class ComposterBlock {
+	public static final Map<ItemLike, Float> COMPOSTABLES = new HashMap<>();
+}

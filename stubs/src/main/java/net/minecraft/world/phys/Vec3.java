@@ -1,0 +1,5 @@
+// Stands in for the host.
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {
+}
