@@ -8,6 +8,7 @@ import java.util.function.*;
 import java.util.stream.*;
 
 import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.*;
 
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -35,11 +36,13 @@ import drarevel.world.features.*;
 
 class TheGreatOutdoorsModTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
+	@TempDir
+	static Path game;
 	static ModLoader loader;
 
 	@BeforeAll
 	static void load() throws Exception {
-		loader = ModLoader.load(Path.of("target/classes"), Files.createTempDirectory("game"));
+		loader = ModLoader.load(Path.of("target/classes"), game);
 	}
 
 	static void config(String toml) throws Exception {
