@@ -104,6 +104,12 @@ class TheGreatOutdoorsModTest {
 		level.tick();
 		assertFalse(pronghorn.getEntityData().get(PronghornEntity.DATA_eating));
 		assertEquals(new Vec3(0.25, 0.05, 0.25), pronghorn.stuckSpeedMultiplier);
+		assertEquals("Eat", pronghorn.getAnimation());
+		pronghorn.stuckSpeedMultiplier = null;
+		for (int i = 1; i < 40; i++)
+			level.tick();
+		assertEquals(new Vec3(0.25, 0.05, 0.25), pronghorn.stuckSpeedMultiplier);
+		assertEquals("empty", pronghorn.getAnimation());
 		pronghorn.setBaby(true);
 		assertEquals(0.45F, pronghorn.getScale());
 	}

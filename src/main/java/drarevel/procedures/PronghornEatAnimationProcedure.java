@@ -9,7 +9,7 @@ import drarevel.TheGreatOutdoorsMod;
 import drarevel.entity.PronghornEntity;
 
 /**
- * Plays the eat animation while the pronghorn's eating flag is set, then clears the flag.
+ * Plays the eat animation for 40 ticks, slowing the pronghorn on each, when its eating flag is set, and clears the flag.
  */
 public class PronghornEatAnimationProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -20,12 +20,14 @@ public class PronghornEatAnimationProcedure {
 			if (entity instanceof PronghornEntity _datEntSetS)
 				_datEntSetS.setAnimation("Eat");
 			for (int index0 = 0; index0 < 40; index0++) {
-				TheGreatOutdoorsMod.queueServerWork(1, () -> {
+				TheGreatOutdoorsMod.queueServerWork(index0 + 1, () -> {
 					entity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
 				});
 			}
-			if (entity instanceof PronghornEntity _datEntSetS)
-				_datEntSetS.setAnimation("empty");
+			TheGreatOutdoorsMod.queueServerWork(40, () -> {
+				if (entity instanceof PronghornEntity _datEntSetS)
+					_datEntSetS.setAnimation("empty");
+			});
 			if (entity instanceof PronghornEntity _datEntSetB)
 				_datEntSetB.getEntityData().set(PronghornEntity.DATA_eating, false);
 		}
