@@ -1,7 +1,6 @@
 package drarevel.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -30,7 +29,7 @@ public class CinnamonBearOnEntityTickUpdateProcedure {
 			if (Math.random() < 0.05) {
 				// The X and Z offsets are whole blocks in -1..1. nextInt(1, 1) always gives 1, so
 				// the particle starts one block up and drifts upward at 0.2.
-				world.addParticle((SimpleParticleType) (TheGreatOutdoorsModParticleTypes.CINNAMONBUN_PARTICLE.get()), (entity.getX() + Mth.nextInt(RandomSource.create(), -1, 1)), (entity.getY() + Mth.nextInt(RandomSource.create(), 1, 1)), (entity.getZ() + Mth.nextInt(RandomSource.create(), -1, 1)), 0, 0.2, 0);
+				world.addParticle(TheGreatOutdoorsModParticleTypes.CINNAMONBUN_PARTICLE.get(), (entity.getX() + Mth.nextInt(RandomSource.create(), -1, 1)), (entity.getY() + Mth.nextInt(RandomSource.create(), 1, 1)), (entity.getZ() + Mth.nextInt(RandomSource.create(), -1, 1)), 0, 0.2, 0);
 			}
 		}
 		// A crazed bear calms down once it has the Resistance effect.
