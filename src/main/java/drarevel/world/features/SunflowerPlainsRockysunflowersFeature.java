@@ -1,6 +1,5 @@
 package drarevel.world.features;
 
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
@@ -15,10 +14,6 @@ public class SunflowerPlainsRockysunflowersFeature extends RandomPatchFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		LevelAccessor world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
 		// When the extra generation condition fails, nothing is placed and false is returned.
 		// Otherwise this behaves as a plain random patch.
 		if (!RockyMountainSunflowerFeatureAdditionalGenerationConditionProcedure.execute())
